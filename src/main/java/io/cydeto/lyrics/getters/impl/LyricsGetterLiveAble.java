@@ -13,5 +13,5 @@ public abstract class LyricsGetterLiveAble extends LyricsGetter{
     @Override
     public boolean canBeLive(){return true;}
     public abstract CompletableFuture<LiveLyrics> getLiveLyrics(String str) throws LyricsNotFoundException;
-    public abstract CompletableFuture<LiveLyrics> getLiveLyrics(String str, String author) throws LyricsNotFoundException;
+    public abstract CompletableFuture<LiveLyrics> getLiveLyrics(String name, String author) throws LyricsNotFoundException;
 }
